@@ -16,25 +16,11 @@ public final class D_2 {
         return new K.l_2(modifier, "graphicsLayer", block, Float.NaN, Float.NaN);
     }
 
-    public float b() {
-        return density;
-    }
-
-    public void c(float alpha) {
-        this.alpha = alpha;
-    }
-
-    public void e(float scaleX) {
-        this.scaleX = scaleX;
-    }
-
-    public void f(float scaleY) {
-        this.scaleY = scaleY;
-    }
-
-    public void j(float translationY) {
-        this.translationY = translationY;
-    }
+    public float b() { return density; }
+    public void c(float alpha) { this.alpha = alpha; }
+    public void e(float scaleX) { this.scaleX = scaleX; }
+    public void f(float scaleY) { this.scaleY = scaleY; }
+    public void j(float translationY) { this.translationY = translationY; }
 
     @Override
     public String toString() {

@@ -20,7 +20,7 @@ public final class d_2 {
         return dp * density;
     }
 
-    // the node's size in pixels, from its own size modifiers or else its parent's
+    // the node's size in pixels, from its or its parents' modifiers
     public long a() {
         float width = Float.NaN, height = Float.NaN;
         for (f0.j_2 at = node; at != null && (Float.isNaN(width) || Float.isNaN(height)); at = at.parent) {

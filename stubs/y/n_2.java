@@ -69,7 +69,7 @@ public final class n_2 {
         open(125, null);
     }
 
-    // opens a restart group; its scope takes the restart callback once the group is closed
+    // opens a restart group; its scope takes the restart callback
     public t0_2 S(int key) {
         t0_2 scope = new t0_2(this, reader, P, N, groups.peek().children, P.cursor, locals);
         open(key, scope);
@@ -97,11 +97,11 @@ public final class n_2 {
     }
 
     public void J() {
-        throw new IllegalStateException("groups are never skipped");
+        throw new UnsupportedOperationException();
     }
 
     public void c0() {
-        throw new IllegalStateException("nodes are never reused");
+        throw new UnsupportedOperationException();
     }
 
     public void l(f0.n_2 factory) {
@@ -135,7 +135,7 @@ public final class n_2 {
         return locals.containsKey(local) ? locals.get(local) : local.a;
     }
 
-    // runs content with the given locals and values provided, in pairs
+    // runs content with locals and values provided, in pairs
     public void W(v2.e_2 content, Object... provided) {
         b0 outer = locals;
         locals = new b0();
@@ -158,7 +158,7 @@ public final class n_2 {
         draw(root);
     }
 
-    // composes the scope again in its place, with the keys and locals in force there
+    // composes the scope again in its place
     void recompose(t0_2 scope) {
         scope.dead = true;
         f0.j_2 parent = scope.parent;

@@ -1,7 +1,4 @@
-/*
- * The app's colors, packed as Q.p_2 longs: the accent marks the icon, the glow and the buttons; the
- * two text colors stay readable on the white card.
- */
+// The app's colors as packed Q.p_2 longs; the text colors stay readable on the white card.
 package app.theme;
 
 public final class AppColors {

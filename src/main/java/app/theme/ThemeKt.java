@@ -1,7 +1,4 @@
-/*
- * The app's theme: a color scheme built once from AppColors and remembered, provided through w.o_2.a
- * together with the content color through w.p_2.a, around the content.
- */
+// The app's theme: a remembered color scheme from AppColors and the content color, provided around the content.
 package app.theme;
 
 public final class ThemeKt {
@@ -11,7 +8,7 @@ public final class ThemeKt {
         w.m_2 colorScheme = (w.m_2) composer.F();
         if (colorScheme == null) {
             colorScheme = new w.m_2();
-            // primary, surface and surface variant, each followed by the color of content on it
+            // primary, surface, surface variant, each with the color on it
             colorScheme.put(0, AppColors.accent);
             colorScheme.put(1, AppColors.textPrimary);
             colorScheme.put(40, Q.p_2.c);

@@ -1,7 +1,4 @@
-/*
- * The labels of the dialog's two buttons, chosen by kind: 0 "Cancel", otherwise "Exit". Each is
- * drawn in the button's content color, 16 and bold.
- */
+// The labels of the dialog's buttons by kind: 0 "Cancel", otherwise "Exit".
 package app.ui;
 
 public final class ComposableLambdas implements v2.f {

@@ -1,9 +1,4 @@
-/*
- * The exit dialog and the animated start screen. ExitDialog lays a scrim over the screen with
- * ExitCard centered on it; ExitCard lets the card of ExitDialogContent enter once composed.
- * AnimatedIcon fades the app's icon and name in with one progress from 0 to 1, and AnimatedGlow
- * pulses a glow behind them. ExitScreen is the dialog's preview in the app's theme.
- */
+// The exit dialog on its scrim, its preview, and the start screen's animated icon and glow.
 package app.ui;
 
 import android.content.Context;
@@ -94,8 +89,7 @@ public final class ExitDialogKt {
         scope.d = new ComposableWrapper(changed, 1, modifier);
     }
 
-    // emits a layout node with the given policy and modifier, as ExitDialogContent does, after the
-    // caller's group for the policy; closeLayout closes both
+    // a layout node as ExitDialogContent emits one; closeLayout closes it and the caller's group
     static void openLayout(d0.o_2 policy, K.l_2 modifier, y.n_2 composer) {
         composer.O(-1323940314);
         int key = composer.N;

@@ -1,8 +1,4 @@
-/*
- * The app's one activity. Its content is AppTheme around AppContent: the animated glow and icon,
- * and the exit dialog while showExitDialog is set. Back sets it instead of leaving; the dialog's
- * dismiss button clears it and its confirm button finishes the activity.
- */
+// The app's one activity: AppTheme around AppContent, which shows the exit dialog while back has set showExitDialog.
 package com.netro.sara;
 
 import android.app.Activity;
@@ -42,7 +38,7 @@ public final class MainActivity extends Activity {
         scope.d = new MainActivityContent(this, onDismiss, changed);
     }
 
-    // 0: closes the exit dialog, otherwise: finishes the activity
+    // 0 closes the exit dialog, else finishes the activity
     static final class Action implements v2.a_2 {
         final MainActivity activity;
         final int kind;

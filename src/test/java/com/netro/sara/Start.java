@@ -15,31 +15,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static f0.j_2 root(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((y.n_2) content.getChildAt(0).getTag()).root;
+        return ((y.n_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;
     }
 
-    // the button whose subtree holds the text, or null
+    // the button whose subtree holds the text
     static f0.j_2 button(f0.j_2 node, String text) {
-        for (f0.j_2 child : node.children) {
-            f0.j_2 found = button(child, text);
-            if (found != null) return found;
-        }
-        return "Button".equals(node.kind) && node.toString().contains("Text \"" + text + "\"") ? node : null;
+        for (f0.j_2 child : node.children) if (button(child, text) != null) return button(child, text);
+        return node.kind.equals("Button") && node.toString().contains('"' + text + '"') ? node : null;
     }
 
-    // back, wait (one second on the main looper's clock) or the text of a button to click
+    // back, wait (one second on the main looper's clock) or a button's text
     static void act(Activity activity, String action) {
-        if (action.equals("back")) {
-            activity.onBackPressed();
-        } else if (action.equals("wait")) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        } else if (button(root(activity), action) != null) {
-            button(root(activity), action).onClick.d();
-        } else {
-            System.out.println("no button holds \"" + action + "\"");
-            return;
-        }
+        f0.j_2 button = button(root(activity), action);
+        if (action.equals("back")) activity.onBackPressed();
+        else if (action.equals("wait")) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        else if (button != null) button.onClick.d();
+        else System.out.println("no button holds \"" + action + "\"");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -48,7 +39,6 @@ public class Start {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.print(root(activity) + "finishing " + activity.isFinishing() + "\n");
         for (String action : System.getProperty("actions", "").split(",")) {
-            if (action.isEmpty()) continue;
             act(activity, action);
             System.out.print("after " + action + ":\n" + root(activity) + "finishing " + activity.isFinishing() + "\n");
         }
