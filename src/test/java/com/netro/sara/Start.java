@@ -20,7 +20,9 @@ public class Start {
 
     // the button whose subtree holds the text
     static f0.j_2 button(f0.j_2 node, String text) {
-        for (f0.j_2 child : node.children) if (button(child, text) != null) return button(child, text);
+        f0.j_2 found = null;
+        for (f0.j_2 child : node.children) if (found == null) found = button(child, text);
+        if (found != null) return found;
         return node.kind.equals("Button") && node.toString().contains('"' + text + '"') ? node : null;
     }
 
