@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class j_2 {
-    public static final i_2 b = new i_2();
     public String kind = "Node", text, props;
     public K.l_2 modifier;
     public y.b0 locals;

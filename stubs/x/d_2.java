@@ -2,6 +2,6 @@
 package x;
 
 public final class d_2 {
-    public static final float a = 0, c = 0, d = 6, e = 0, f = 1, g = 0;
+    public static final float c = 0, d = 6, e = 0, f = 1, g = 0;
     public static final int b = 40;
 }

@@ -82,7 +82,6 @@ public final class ExitDialogContent implements v2.f {
                     w.k_2 defaultColors = colorScheme.M;
                     // the scheme's default card colors are built once and cached on it
                     if (defaultColors == null) {
-                        float defaultElevationLevel = x.d_2.a;
                         long defaultContainer = w.o_2.b(colorScheme, 44);
                         long defaultContent = w.o_2.a(colorScheme, w.o_2.b(colorScheme, 44));
                         long defaultDisabledContainer = B_2.h(Q.p_2.b(w.o_2.b(colorScheme, x.d_2.b), 0.38F),
@@ -97,15 +96,14 @@ public final class ExitDialogContent implements v2.f {
                     // cached defaults is used.
                     long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;
                     long resolvedContent = contentColor == unspecified ? defaultColors.b : contentColor;
-                    long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.c;
+                    long resolvedDisabledContainer = defaultColors.c;
                     long resolvedDisabledContent = disabledContentColor == unspecified ? defaultColors.d : disabledContentColor;
                     w.k_2 cardColors = new w.k_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                             resolvedDisabledContent);
                     composer.q(false);
                     composer.O(-574898487);
-                    // 0x3e has its lowest bit clear, so this test is false and the resting
-                    // elevation is always 12; the other five levels come straight from x.d_2.
-                    float defaultElevation = (0x3e & 1) != 0 ? x.d_2.a : 12;
+                    // The resting elevation is 12; the other five levels come straight from x.d_2.
+                    float defaultElevation = 12;
                     float pressedElevation = x.d_2.g;
                     float focusedElevation = x.d_2.e;
                     float hoveredElevation = x.d_2.f;
@@ -114,12 +112,10 @@ public final class ExitDialogContent implements v2.f {
                     w.l_2 cardElevation = new w.l_2(defaultElevation, pressedElevation, focusedElevation,
                             hoveredElevation, draggedElevation, disabledElevation);
                     composer.q(false);
-                    v2.a_2 dismiss = onDismiss;
-                    v2.a_2 confirm = onConfirm;
                     // The card's body is a new instance with kind 1, so the default branch below
                     // draws it with the same two callbacks.
                     x_2.b(cardModifier, cardShape, cardColors, cardElevation, null,
-                            G.g_2.b(composer, 917450903, new ExitDialogContent(dismiss, confirm, 1)), composer, 196614);
+                            G.g_2.b(composer, 917450903, new ExitDialogContent(onDismiss, onConfirm, 1)), composer, 196614);
                     return unit;
                 }
             default:
@@ -155,7 +151,6 @@ public final class ExitDialogContent implements v2.f {
                         // stored value differs, runs the content and opens O(2058660585).
                         int columnKey = composer.N;
                         b0 columnLocals = composer.m();
-                        f0.j_2.b.getClass();
                         f0.n_2 nodeConstructor = f0.i_2.b;
                         G.b_2 columnContent = y2.a_2.G(columnModifier);
                         composer.Q();
@@ -256,7 +251,7 @@ public final class ExitDialogContent implements v2.f {
                         // and colors from w.b_2.b(accent). The confirm button has no border and
                         // takes w.b_2.a(accent, titleColor).
                         I_2 borderBrush = new I_2(accent);
-                        m.j_2 dismissBorder = new m.j_2((float) 1.5, borderBrush);
+                        m.j_2 dismissBorder = new m.j_2(1.5F, borderBrush);
                         w.a_2 dismissColors = w.b_2.b(accent, composer);
                         G.b_2 dismissContent = ComposableLambdas.dismissButtonContent;
                         x_2.d(onDismiss, dismissModifier, false, dismissShape, dismissColors, null, dismissBorder, null,
