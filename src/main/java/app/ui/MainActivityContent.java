@@ -12,26 +12,22 @@ import com.netro.sara.MainActivity;
 public final class MainActivityContent implements v2.e_2 {
     public final int kind;
     public final Object activity;
-    public final v2.a_2 onConfirm;
+    public final v2.a_2 onDismiss;
     public final int changed;
 
     /**
      * Sets kind 2, so h passes this callback to AppContent on the stored activity.
      */
-    public MainActivityContent(MainActivity mainActivity, v2.a_2 onDismiss, int i) {
+    public MainActivityContent(MainActivity mainActivity, v2.a_2 onDismiss, int changed) {
         this.kind = 2;
         this.activity = mainActivity;
-        this.onConfirm = onDismiss;
-        this.changed = i;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         k2.j_2 unit = k2.j_2.a;
-        v2.a_2 onConfirm = this.onConfirm;
-        Object activity = this.activity;
-        int changed = this.changed;
-        int kind = this.kind;
         y.n_2 composer = (y.n_2) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
@@ -40,32 +36,31 @@ public final class MainActivityContent implements v2.e_2 {
                     num.intValue();
                     int updatedFlags = y.o_2.E(changed | 1);
                     // For kinds 0 and 1, activity must hold a v2.a_2 or the cast throws; it goes
-                    // second, after onConfirm.
-                    ExitDialogKt.ExitDialog(onConfirm, (v2.a_2) activity, composer, updatedFlags);
+                    // second, after onDismiss.
+                    ExitDialogKt.ExitDialog(onDismiss, (v2.a_2) activity, composer, updatedFlags);
                     return unit;
                 }
             case 1:
                 {
                     num.intValue();
                     int updatedFlags = y.o_2.E(changed | 1);
-                    ExitDialogKt.ExitCard(onConfirm, (v2.a_2) activity, composer, updatedFlags);
+                    ExitDialogKt.ExitCard(onDismiss, (v2.a_2) activity, composer, updatedFlags);
                     return unit;
                 }
             default:
                 {
                     num.getClass();
-                    int stability = MainActivity.$stable;
                     int updatedFlags = y.o_2.E(changed | 1);
-                    ((MainActivity) activity).AppContent(onConfirm, composer, updatedFlags);
+                    ((MainActivity) activity).AppContent(onDismiss, composer, updatedFlags);
                     return unit;
                 }
         }
     }
 
-    public MainActivityContent(v2.a_2 aVar, v2.a_2 aVar2, int i, int i2) {
-        this.kind = i2;
-        this.onConfirm = aVar;
-        this.activity = aVar2;
-        this.changed = i;
+    public MainActivityContent(v2.a_2 onDismiss, v2.a_2 onConfirm, int changed, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.activity = onConfirm;
+        this.changed = changed;
     }
 }

@@ -9,7 +9,6 @@ import app.ui.ExitDialogKt;
 import app.ui.MainActivityContent;
 
 public final class MainActivity extends Activity {
-    public static final int $stable = 8;
     public final y.Z_2 showExitDialog = new y.Z_2(false);
 
     @Override
