@@ -21,7 +21,6 @@ public final class ComposableWrapper implements v2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int kind = this.kind;
         y.n_2 composer = (y.n_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {

@@ -26,7 +26,6 @@ public final class FadeGlowLambda implements v2.c_2 {
                 {
                     D_2 layer = (D_2) o;
                     w2.g_2.e(layer, "$this$graphicsLayer");
-                    l.i_2 progressState = this.progressState;
                     layer.c(((Number) progressState.e.getValue()).floatValue());
                     // Kind 0 also passes layer.u.b() times 10 times the remaining fraction to
                     // layer.j. At progress 0.25 that is 7.5 times layer.u.b(), falling to 0 at
@@ -47,7 +46,7 @@ public final class FadeGlowLambda implements v2.c_2 {
                         // The line sits at half the stroke width plus Y(1) and spans from -Y(2) to
                         // Y(6) past the width. At fraction 0.5 its end lies at startX + (endX -
                         // startX) * 0.5.
-                        float lineY = strokeWidth / strokeDp + drawScope.Y(1);
+                        float lineY = strokeWidth / 2 + drawScope.Y(1);
                         float startX = -drawScope.Y(strokeDp);
                         float width = P.f.d(drawScope.a());
                         float endX = drawScope.Y(6) + width;

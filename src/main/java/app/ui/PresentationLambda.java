@@ -29,14 +29,14 @@ public final class PresentationLambda implements v2.c_2 {
                 // 0.8 + 0.35v. So v = 0 gives 0.3 and 0.8, and v = 1 gives 1.0 and 1.15.
                 float floatValue = ((Number) ((A_2) this.target).f.getValue()).floatValue();
                 scope.c(0.3f + floatValue * 0.7f);
-                float f2 = 0.8f + (floatValue * 0.35f);
-                scope.e(f2);
-                scope.f(f2);
+                float scale = 0.8f + floatValue * 0.35f;
+                scope.e(scale);
+                scope.f(scale);
                 return k2.j_2.a;
             case 1:
                 // An element that is the collection itself, by reference, is shown as a
                 // placeholder, which keeps a self-containing collection from recursing.
-                return obj == ((l2.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == this.target ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 w2.g_2.e(entry, "it");
